@@ -50,6 +50,7 @@ class HolgerModTest {
 	@Test
 	void registersItemsAndSpawnEggs() {
 		assertEquals(27, ids("item").split(" ").length);
+		assertSame(HolgerModItems.CROWSTONE.get(), HolgerModBlocks.CROWSTONE.get().m_5456_());
 		assertTrue(out.contains("\negg holger:crow_spawn_egg holger:crow -10066330 -1\negg holger:thecookingone_spawn_egg holger:thecookingone -205 -6684775\n"));
 	}
 
@@ -65,7 +66,7 @@ class HolgerModTest {
 
 	@Test
 	void tabsGetTheirItemsInOrder() {
-		// Block items are added through their blocks' m_5456_(), so this also shows it returns each block's item.
+		// Block items come through their blocks' m_5456_().
 		assertTrue(out.contains("""
 				tab minecraft:colored_blocks holger:soupblock holger:scorchedsoup
 				tab minecraft:tools_and_utilities holger:holgariumingottools_pickaxe holger:holgariumingottools_axe holger:holgariumingottools_shovel \
